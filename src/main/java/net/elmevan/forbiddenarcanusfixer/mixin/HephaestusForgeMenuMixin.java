@@ -57,13 +57,13 @@ public abstract class HephaestusForgeMenuMixin extends AbstractContainerMenu {
         // Take the copy before moving anything; the count check at the end compares against it.
         result = stack.m_41777_();
         if (index <= 4) {
-            if (!this.m_38903_(stack, 5, 41, true)) {
+            if (!this.m_38903_(stack, 9, 45, true)) {
                 return ItemStack.f_41583_;
             }
 
             slot.m_40234_(stack, result);
         } else if (index <= 8) {
-            if (!this.m_38903_(stack, 9, 41, true)) {
+            if (!this.m_38903_(stack, 9, 45, true)) {
                 return ItemStack.f_41583_;
             }
         } else if (this.canInput(level, EssenceType.AUREAL, stack)) {
