@@ -47,7 +47,7 @@ public abstract class HephaestusForgeMenuMixin extends AbstractContainerMenu {
     @Overwrite
     @NotNull
     public ItemStack m_7648_(@Nonnull Player player, int index) {
-        Slot slot = (Slot) this.f_38839_.get(index);
+        Slot slot = this.f_38839_.get(index);
         ItemStack result = ItemStack.f_41583_;
         if (!slot.m_6657_()) {
             return result;
